@@ -22,7 +22,6 @@ final class ViewAnimationStarter implements Runnable {
     public final void run() {
         // Null once the view has been collected, in which case nothing runs.
         View view = viewRef.get();
-        Animation animation = this.animation;
 
         if (view != null && animation != null) {
             if (view.getVisibility() == View.GONE) {
